@@ -32,7 +32,7 @@ public class MyApplication extends Application {
         VivoUnionSDK.initSdk(app, "YOUR_VIVO_APP_ID", false);
         VAdConfig config = new VAdConfig.Builder()
                 .setMediaId("YOUR_VIVO_MEDIA_ID")
-                .setDebug(com.unity3d.splash.BuildConfig.DEBUG)
+                .setDebug(com.qd.whxt.vivo.BuildConfig.DEBUG)
                 .setCustomController(new VCustomController() {
                     @Override
                     public boolean isCanUsePhoneState() {
