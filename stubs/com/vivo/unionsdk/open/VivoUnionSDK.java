@@ -4,6 +4,6 @@ package com.vivo.unionsdk.open;
 import android.content.Context;
 
 public class VivoUnionSDK {
-    public static void initSdk(Context context, String appId, boolean debug) {
+    public static void initSdk(Context context, String appId, boolean debug, VivoConfigInfo info) {
     }
 }

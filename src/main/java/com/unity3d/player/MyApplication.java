@@ -29,7 +29,7 @@ public class MyApplication extends Application {
         Boolean passPrivacyCheck = false;
         VivoConfigInfo info = new VivoConfigInfo();
         info.setPassPrivacy(passPrivacyCheck);
-        VivoUnionSDK.initSdk(app, "YOUR_VIVO_APP_ID", false);
+        VivoUnionSDK.initSdk(app, "YOUR_VIVO_APP_ID", false, info);
         VAdConfig config = new VAdConfig.Builder()
                 .setMediaId("YOUR_VIVO_MEDIA_ID")
                 .setDebug(com.qd.whxt.vivo.BuildConfig.DEBUG)

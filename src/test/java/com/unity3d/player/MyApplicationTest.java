@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyApplicationTest {
@@ -30,5 +31,11 @@ public class MyApplicationTest {
         assertEquals("game", MyApplication.getProcessName(app));
         runningPid(Process.myPid() + 1);
         assertNull(MyApplication.getProcessName(app));
+    }
+
+    @Test
+    public void initSdkLogsSuccess() {
+        app.initSDK(app);
+        assertEquals("suceess", ShadowLog.getLogsForTag("SDKInit").get(0).msg);
     }
 }
