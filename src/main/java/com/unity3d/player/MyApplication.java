@@ -26,9 +26,8 @@ public class MyApplication extends Application {
      */
     public void initSDK(Application app) {
 
-        Boolean passPrivacyCheck = false;
         VivoConfigInfo info = new VivoConfigInfo();
-        info.setPassPrivacy(passPrivacyCheck);
+        info.setPassPrivacy(false);
         VivoUnionSDK.initSdk(app, "YOUR_VIVO_APP_ID", false, info);
         VAdConfig config = new VAdConfig.Builder()
                 .setMediaId("YOUR_VIVO_MEDIA_ID")
